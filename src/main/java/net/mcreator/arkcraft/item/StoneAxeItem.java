@@ -1,0 +1,59 @@
+package net.mcreator.arkcraft.item;
+
+import net.mcreator.arkcraft.ArkcraftModElements;
+import net.mcreator.arkcraft.itemgroup.ArmoryItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArkcraftModElements.ModElement.Tag
+public class StoneAxeItem extends ArkcraftModElements.ModElement {
+	/**
+	 * Forge fills this final field with the registered item; code that reads it before
+	 * registration sees null.
+	 */
+	@ObjectHolder("arkcraft:stone_axe")
+	public static final Item block = null;
+
+	public StoneAxeItem(ArkcraftModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction, but ArmoryItemGroup.tab is read when it runs, so that
+		// group must be initialised first.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 600;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// Any one of the three stacks matches, and each holder field must already be
+				// filled when this runs.
+				return Ingredient.func_193369_a(new ItemStack(ThatchItem.block, (int) (1)), new ItemStack(WoodItem.block, (int) (1)),
+						new ItemStack(FlintItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ArmoryItemGroup.tab)) {
+		}.setRegistryName("stone_axe"));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.arkcraft.itemgroup;
+
+import net.mcreator.arkcraft.ArkcraftModElements;
+import net.mcreator.arkcraft.item.CampgfireItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@ArkcraftModElements.ModElement.Tag
+public class DinoItemGroup extends ArkcraftModElements.ModElement {
+	/**
+	 * Null until initElements runs; any item reading it must be constructed afterwards.
+	 */
+	public static ItemGroup tab;
+
+	public DinoItemGroup(ArkcraftModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		tab = (new ItemGroup("tabdino") {
+			// Client only; CampgfireItem.block must be filled before the icon is first built.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(CampgfireItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}).func_78025_a("item_search.png");
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.arkcraft.itemgroup;
+
+import net.mcreator.arkcraft.ArkcraftModElements;
+import net.mcreator.arkcraft.item.BerriesItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@ArkcraftModElements.ModElement.Tag
+public class VBerriesItemGroup extends ArkcraftModElements.ModElement {
+	/**
+	 * Null until initElements runs; TintoberryItem and others reading it must be constructed
+	 * afterwards.
+	 */
+	public static ItemGroup tab;
+
+	public VBerriesItemGroup(ArkcraftModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		tab = (new ItemGroup("tabv_berries") {
+			// Client only; BerriesItem.block must be filled before the icon is first built.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(BerriesItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}).func_78025_a("item_search.png");
+	}
+}
