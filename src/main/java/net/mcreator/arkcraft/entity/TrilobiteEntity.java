@@ -13,6 +13,7 @@ import net.mcreator.arkcraft.block.GetFiberBlock;
 import net.mcreator.arkcraft.entity.renderer.TrilobiteRenderer;
 import net.mcreator.arkcraft.item.DropItem;
 import net.mcreator.arkcraft.itemgroup.DinoItemGroup;
+import net.mcreator.arkcraft.procedures.TrilobiteEntityDiesProcedure;
 import net.mcreator.arkcraft.procedures.TrilobiteOnInitialEntitySpawnProcedure;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.AreaEffectCloudEntity;
@@ -68,7 +69,7 @@ public class TrilobiteEntity extends ArkcraftModElements.ModElement {
 	 * spawns go through the packet constructor. Tracking range 64 and update interval 3 set how
 	 * far away and how often clients receive updates.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.4f, 0.3f)
 			).func_206830_a("trilobite").setRegistryName("trilobite");
@@ -180,6 +181,13 @@ public class TrilobiteEntity extends ArkcraftModElements.ModElement {
 		// One DropItem.block stack is added after the normal drops on every death, whatever the
 		// source, looting level or recent hit.
 		func_199701_a_(new ItemStack(DropItem.block));
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			TrilobiteEntityDiesProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", source.func_76346_g()))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 
 		@Override

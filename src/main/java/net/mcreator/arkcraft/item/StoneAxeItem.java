@@ -1,12 +1,20 @@
 package net.mcreator.arkcraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.arkcraft.ArkcraftModElements;
 import net.mcreator.arkcraft.itemgroup.ArmoryItemGroup;
+import net.mcreator.arkcraft.procedures.StoneWykopProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ArkcraftModElements.ModElement.Tag
@@ -54,6 +62,14 @@ public class StoneAxeItem extends ArkcraftModElements.ModElement {
 						new ItemStack(FlintItem.block, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ArmoryItemGroup.tab)) {
+			@Override
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				StoneWykopProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
 		}.setRegistryName("stone_axe"));
 	}
 }

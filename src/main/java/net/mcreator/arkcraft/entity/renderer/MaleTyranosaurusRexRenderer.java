@@ -1,0 +1,54 @@
+package net.mcreator.arkcraft.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.arkcraft.entity.MaleTyranosaurusRexEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class MaleTyranosaurusRexRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(MaleTyranosaurusRexEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelMaleTyranosaurusRex(), 1.0f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("arkcraft:textures/male_tyranosaurus_rex.png");
+				}
+			});
+		}
+	}
+
+	// placeholder: the art is missing, so one box stands for the whole creature
+	public static class ModelMaleTyranosaurusRex extends EntityModel<Entity> {
+		private final ModelRenderer body;
+
+		public ModelMaleTyranosaurusRex() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-12.0F, -28.0F, -12.0F, 24.0F, 28.0F, 24.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+}

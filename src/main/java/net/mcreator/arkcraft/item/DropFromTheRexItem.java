@@ -1,0 +1,21 @@
+package net.mcreator.arkcraft.item;
+
+import net.mcreator.arkcraft.ArkcraftModElements;
+import net.mcreator.arkcraft.itemgroup.DinoItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArkcraftModElements.ModElement.Tag
+public class DropFromTheRexItem extends ArkcraftModElements.ModElement {
+	@ObjectHolder("arkcraft:drop_from_the_rex")
+	public static final Item block = null;
+
+	public DropFromTheRexItem(ArkcraftModElements instance) {
+		super(instance, 325);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DinoItemGroup.tab).func_200917_a(64)).setRegistryName("drop_from_the_rex"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.arkcraft.item;
+
+import net.mcreator.arkcraft.ArkcraftModElements;
+import net.mcreator.arkcraft.itemgroup.MaterialsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArkcraftModElements.ModElement.Tag
+public class SilicateItem extends ArkcraftModElements.ModElement {
+	@ObjectHolder("arkcraft:silicate")
+	public static final Item block = null;
+
+	public SilicateItem(ArkcraftModElements instance) {
+		super(instance, 310);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MaterialsItemGroup.tab).func_200917_a(64)).setRegistryName("silicate"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.arkcraft.item;
+
+import net.mcreator.arkcraft.ArkcraftModElements;
+import net.mcreator.arkcraft.itemgroup.MaterialsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArkcraftModElements.ModElement.Tag
+public class ThatchItem extends ArkcraftModElements.ModElement {
+	@ObjectHolder("arkcraft:thatch")
+	public static final Item block = null;
+
+	public ThatchItem(ArkcraftModElements instance) {
+		super(instance, 302);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MaterialsItemGroup.tab).func_200917_a(64)).setRegistryName("thatch"));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.model.EntityModel (the host's class), plain behaviour only.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	protected EntityModel() {
+		super(RenderType::func_228640_c_);
+	}
+
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

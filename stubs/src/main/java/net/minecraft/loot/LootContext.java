@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.loot.LootContext (the host's class); loot tables are not rebuilt, so its builder only carries the world.
+package net.minecraft.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerWorld world;
+
+		public Builder(ServerWorld worldIn) {
+			this.world = worldIn;
+		}
+
+		public ServerWorld func_216018_a() {
+			return world;
+		}
+	}
+}

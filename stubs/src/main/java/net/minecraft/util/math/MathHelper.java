@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.util.math.MathHelper (the host's class), plain behaviour only.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static float func_219799_g(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.world.server.ServerWorld (the host's class), plain behaviour only.
+package net.minecraft.world.server;
+
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World implements IServerWorld {
+	public ServerWorld() {
+		super(false);
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.Mod (the host's class), plain behaviour only.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.util.function.Supplier;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+
+	// The loader registers the class's static @SubscribeEvent methods on the bus named here.
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE;
+
+		enum Bus {
+			FORGE(() -> MinecraftForge.EVENT_BUS), MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
+
+			private final Supplier<IEventBus> busSupplier;
+
+			Bus(Supplier<IEventBus> busSupplier) {
+				this.busSupplier = busSupplier;
+			}
+
+			public Supplier<IEventBus> bus() {
+				return busSupplier;
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistryEntry (the host's class), plain behaviour only.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+
+	Class<V> getRegistryType();
+}
