@@ -55,16 +55,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return AbstractBlock.OffsetType.NONE;
 	}
 
-	public float func_149638_a() {
-		return field_235684_aB_.resistance;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return field_235684_aB_.soundType;
-	}
-
 	public static enum OffsetType {
-		NONE, XZ, XYZ
+		NONE, XYZ
 	}
 
 	public interface IPositionPredicate {
@@ -73,14 +65,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
 		float hardness;
-		float resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
-		boolean requiresTool;
 		boolean isOpaque = true;
-		IPositionPredicate isNormalCube = (state, reader, pos) -> state.func_185904_a().func_76218_k()
-				&& VoxelShapes.func_197868_b().equals(state.func_196954_c(reader, pos));
 		ToolType harvestTool;
 		int harvestLevel = -1;
 
@@ -93,13 +80,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType soundTypeIn) {
-			this.soundType = soundTypeIn;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardnessIn, float resistanceIn) {
 			this.hardness = hardnessIn;
-			this.resistance = Math.max(0.0F, resistanceIn);
 			return this;
 		}
 
@@ -109,7 +94,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
@@ -119,7 +103,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate predicate) {
-			this.isNormalCube = predicate;
 			return this;
 		}
 

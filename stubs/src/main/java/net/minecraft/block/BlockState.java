@@ -29,14 +29,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Map<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -66,10 +58,6 @@ public class BlockState {
 		return block.field_235684_aB_.hardness;
 	}
 
-	public boolean func_235783_q_() {
-		return block.field_235684_aB_.requiresTool;
-	}
-
 	public int func_185906_d() {
 		return block.field_235684_aB_.lightLevel.applyAsInt(this);
 	}
@@ -80,10 +68,6 @@ public class BlockState {
 
 	public boolean func_200131_a(IBlockReader worldIn, BlockPos pos) {
 		return block.func_200123_i(this, worldIn, pos);
-	}
-
-	public boolean func_229980_m_(IBlockReader worldIn, BlockPos pos) {
-		return block.field_235684_aB_.isNormalCube.test(this, worldIn, pos);
 	}
 
 	public VoxelShape func_196954_c(IBlockReader worldIn, BlockPos pos) {

@@ -32,7 +32,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean noGravity;
 	private SoundEvent lastSound;
-	private float lastSoundVolume, lastSoundPitch;
+	private float lastSoundVolume;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		this.type = entityTypeIn;
@@ -125,11 +125,10 @@ public abstract class Entity implements ICapabilityProvider {
 	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
 	}
 
-	// playback is not rebuilt: the sound, volume and pitch are kept for the host
+	// playback is not rebuilt: the sound and its volume are kept for the host
 	public void func_184185_a(SoundEvent soundIn, float volume, float pitch) {
 		this.lastSound = soundIn;
 		this.lastSoundVolume = volume;
-		this.lastSoundPitch = pitch;
 	}
 
 	public SoundEvent getLastSound() {
@@ -138,10 +137,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public float getLastSoundVolume() {
 		return lastSoundVolume;
-	}
-
-	public float getLastSoundPitch() {
-		return lastSoundPitch;
 	}
 
 	// drops the stack as an item entity at the entity's position

@@ -22,11 +22,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
 	}
 
-	public static Heightmap.Type func_209342_b(EntityType<?> entityTypeIn) {
-		Entry entry = field_209347_a.get(entityTypeIn);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.type;
-	}
-
 	// the host's spawn check: the type's rule decides; a type without one may spawn anywhere
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> entityType, IServerWorld world, SpawnReason reason, BlockPos pos, Random rand) {
@@ -35,7 +30,7 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, NO_RESTRICTIONS
 	}
 
 	@FunctionalInterface
@@ -44,12 +39,10 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	static class Entry {
-		private final Heightmap.Type type;
 		private final PlacementType placementType;
 		private final IPlacementPredicate<?> placementPredicate;
 
 		Entry(Heightmap.Type type, PlacementType placementType, IPlacementPredicate<?> placementPredicate) {
-			this.type = type;
 			this.placementType = placementType;
 			this.placementPredicate = placementPredicate;
 		}

@@ -21,9 +21,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player",
 			Builder.<PlayerEntity>func_220322_a((type, world) -> new PlayerEntity(world), EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final EntitySize size;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private static <T extends Entity> EntityType<T> register(String key, Builder<T> builder) {
 		EntityType<T> type = builder.func_206830_a(key);
@@ -33,22 +31,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, EntitySize size, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.factory = factory;
-		this.classification = classification;
 		this.size = size;
-		this.customClientFactory = customClientFactory;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	// Forge: the client builds a spawned entity through the custom factory when there is one
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public EntitySize func_220334_j() {

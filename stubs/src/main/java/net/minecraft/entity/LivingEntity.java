@@ -23,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean field_70729_aU;
 	protected int field_70718_bc;
-	protected PlayerEntity field_70717_bb;
 	private LivingEntity revengeTarget;
 	private final ItemStack[] handInventory = { ItemStack.field_190927_a, ItemStack.field_190927_a };
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
@@ -101,7 +100,6 @@ public abstract class LivingEntity extends Entity {
 			func_70604_c((LivingEntity) attacker);
 		if (attacker instanceof PlayerEntity) {
 			field_70718_bc = 100;
-			field_70717_bb = (PlayerEntity) attacker;
 		}
 		SoundEvent sound = func_233643_dh_() ? func_184615_bR() : func_184601_bQ(source);
 		if (sound != null)

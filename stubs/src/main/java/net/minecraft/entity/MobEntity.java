@@ -21,7 +21,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	private LivingEntity attackTarget;
 	private boolean field_82179_bU;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World worldIn) {
 		super(type, worldIn);
@@ -51,20 +50,11 @@ public abstract class MobEntity extends LivingEntity {
 		this.attackTarget = entitylivingbaseIn;
 	}
 
-	public MovementController func_70605_aq() {
-		return field_70765_h;
-	}
-
 	public PathNavigator func_70661_as() {
 		return field_70699_by;
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {

@@ -11,10 +11,6 @@ public class FluidState {
 		this.fluid = fluidIn;
 	}
 
-	public Fluid func_206886_c() {
-		return fluid;
-	}
-
 	public boolean func_206888_e() {
 		return fluid == Fluids.field_204541_a;
 	}

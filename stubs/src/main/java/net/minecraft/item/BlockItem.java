@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(blockIn, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	// places the block's state for this context and uses up one item
 	public ActionResultType func_195942_a(BlockItemUseContext context) {
 		BlockState state = block.func_196258_a(context);

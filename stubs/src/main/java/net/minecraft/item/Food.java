@@ -39,11 +39,6 @@ public class Food {
 			return this;
 		}
 
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
 			return new Food(value, saturation, fastToEat);
 		}

@@ -26,7 +26,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected final ItemGroup field_77701_a;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
@@ -34,7 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
@@ -106,10 +104,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77701_a;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}
@@ -145,7 +139,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
@@ -177,7 +170,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_208103_a(Rarity rarityIn) {
-			this.rarity = rarityIn;
 			return this;
 		}
 

@@ -27,10 +27,6 @@ public abstract class ItemGroup {
 		}
 	}
 
-	public int func_78021_a() {
-		return index;
-	}
-
 	public String func_200300_c() {
 		return tabLabel;
 	}

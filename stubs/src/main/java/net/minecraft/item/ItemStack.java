@@ -67,16 +67,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public static boolean func_179545_c(ItemStack stackA, ItemStack stackB) {
-		if (stackA == stackB)
-			return true;
-		return !stackA.func_190926_b() && !stackB.func_190926_b() && stackA.func_77973_b() == stackB.func_77973_b();
-	}
-
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public void func_196085_b(int damageIn) {
 		this.damage = Math.max(0, damageIn);
 	}

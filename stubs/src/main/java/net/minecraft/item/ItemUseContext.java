@@ -9,14 +9,12 @@ import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final BlockRayTraceResult rayTraceResult;
 	private final World world;
 	private final ItemStack item;
 
 	protected ItemUseContext(World worldIn, PlayerEntity playerIn, Hand handIn, ItemStack heldItem, BlockRayTraceResult rayTraceResultIn) {
 		this.player = playerIn;
-		this.hand = handIn;
 		this.rayTraceResult = rayTraceResultIn;
 		this.item = heldItem;
 		this.world = worldIn;
@@ -28,10 +26,6 @@ public class ItemUseContext {
 
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
 	}
 
 	public World func_195991_k() {

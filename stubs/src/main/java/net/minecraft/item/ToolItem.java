@@ -13,15 +13,11 @@ import net.minecraftforge.common.ToolType;
 public class ToolItem extends TieredItem {
 	private final Set<Block> effectiveBlocks;
 	protected final float field_77864_a;
-	private final float attackDamage;
-	private final float attackSpeed;
 
 	public ToolItem(float attackDamageIn, float attackSpeedIn, IItemTier tier, Set<Block> effectiveBlocksIn, Item.Properties builderIn) {
 		super(tier, builderIn);
 		this.effectiveBlocks = effectiveBlocksIn;
 		this.field_77864_a = tier.func_200928_b();
-		this.attackDamage = attackDamageIn + tier.func_200929_c();
-		this.attackSpeed = attackSpeedIn;
 	}
 
 	// full efficiency on a block this tool's type harvests (or that it lists), 1 elsewhere
@@ -40,14 +36,5 @@ public class ToolItem extends TieredItem {
 			stack.func_222118_a(1, entityLiving, entity -> {
 			});
 		return true;
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
-	// host side: the attack speed modifier the tool was built with
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -5,11 +5,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public abstract class PathNavigator {
-	protected final MobEntity field_75515_a;
-	protected final World field_75513_b;
-
 	public PathNavigator(MobEntity entityIn, World worldIn) {
-		this.field_75515_a = entityIn;
-		this.field_75513_b = worldIn;
 	}
 }

@@ -8,11 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 public class StateContainer<O, S> {
-	private final List<Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	protected StateContainer(O owner, List<Property<?>> properties, IFactory<O, S> factory) {
-		this.properties = Collections.unmodifiableList(properties);
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -29,16 +27,8 @@ public class StateContainer<O, S> {
 			states.put(values, factory.create(owner, Collections.unmodifiableMap(values)));
 	}
 
-	public List<S> func_177619_a() {
-		return new ArrayList<>(states.values());
-	}
-
 	public S func_177621_b() {
 		return states.values().iterator().next();
-	}
-
-	public List<Property<?>> func_177623_d() {
-		return properties;
 	}
 
 	// host side: the precomputed state holding exactly these values, or null

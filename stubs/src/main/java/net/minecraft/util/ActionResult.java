@@ -3,23 +3,13 @@ package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final ActionResultType type;
-	private final T result;
 
 	public ActionResult(ActionResultType typeIn, T resultIn) {
 		this.type = typeIn;
-		this.result = resultIn;
 	}
 
 	public ActionResultType func_188397_a() {
 		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
-	}
-
-	public static <T> ActionResult<T> func_226248_a_(T result) {
-		return new ActionResult<>(ActionResultType.SUCCESS, result);
 	}
 
 	public static <T> ActionResult<T> func_226250_c_(T result) {
@@ -28,9 +18,5 @@ public class ActionResult<T> {
 
 	public static <T> ActionResult<T> func_226249_b_(T result) {
 		return new ActionResult<>(ActionResultType.PASS, result);
-	}
-
-	public static <T> ActionResult<T> func_226251_d_(T result) {
-		return new ActionResult<>(ActionResultType.FAIL, result);
 	}
 }

@@ -93,9 +93,5 @@ public enum Direction {
 
 	public static enum Axis {
 		X, Y, Z;
-
-		public boolean func_176722_c() {
-			return this != Y;
-		}
 	}
 }

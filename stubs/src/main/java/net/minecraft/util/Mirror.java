@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT, FRONT_BACK;
 
 	// a mirror flips the facings along its axis, which is a half turn for those and nothing for the rest
 	public Rotation func_185800_a(Direction facing) {

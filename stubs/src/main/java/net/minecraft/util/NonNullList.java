@@ -2,22 +2,15 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	private final E defaultElement;
 
 	protected NonNullList(List<E> delegateIn, E defaultElementIn) {
 		this.delegate = delegateIn;
-		this.defaultElement = defaultElementIn;
-	}
-
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -39,26 +32,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public void add(int index, E element) {
-		delegate.add(index, Objects.requireNonNull(element));
-	}
-
-	@Override
-	public E remove(int index) {
-		return delegate.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return delegate.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultElement == null)
-			super.clear();
-		else
-			for (int i = 0; i < size(); i++)
-				set(i, defaultElement);
 	}
 }

@@ -18,7 +18,6 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private long gameTime;
 
 	// host side: a world that is a client's copy when isRemote is true
 	public World(boolean isRemote) {
@@ -65,14 +64,5 @@ public class World implements IWorld {
 	@Override
 	public int func_226659_b_(BlockPos blockPosIn, int amount) {
 		return Math.max(0, light.getOrDefault(blockPosIn, 15) - amount);
-	}
-
-	public long func_82737_E() {
-		return gameTime;
-	}
-
-	// host side: moves the game clock on by one tick
-	public void tick() {
-		gameTime++;
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistryEntry (the host's class), plain behaviour only.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
@@ -24,20 +21,7 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return (V) this;
 	}
 
-	public final V setRegistryName(String modID, String name) {
-		return setRegistryName(new ResourceLocation(modID, name));
-	}
-
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	// The type argument given to ForgeRegistryEntry by the class that extends it, as a raw class.
-	public final Class<V> getRegistryType() {
-		Class<?> clazz = getClass();
-		while (clazz.getSuperclass() != ForgeRegistryEntry.class)
-			clazz = clazz.getSuperclass();
-		Type arg = ((ParameterizedType) clazz.getGenericSuperclass()).getActualTypeArguments()[0];
-		return (Class<V>) (arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg);
 	}
 }

@@ -9,18 +9,12 @@ public final class Material {
 	public static final Material field_151575_d = new Material(true, true, false);
 	public static final Material field_151576_e = new Material(true, true, false);
 	public static final Material field_151573_f = new Material(true, true, false);
-	private final boolean solid;
 	private final boolean opaque;
 	private final boolean replaceable;
 
 	public Material(boolean solid, boolean opaque, boolean replaceable) {
-		this.solid = solid;
 		this.opaque = opaque;
 		this.replaceable = replaceable;
-	}
-
-	public boolean func_76220_a() {
-		return solid;
 	}
 
 	public boolean func_76218_k() {

@@ -7,9 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
-	private double damage = 2.0D;
-	private int knockbackStrength;
-
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World worldIn) {
 		super(type, worldIn);
 	}
@@ -31,20 +28,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public void func_70239_b(double damageIn) {
-		this.damage = damageIn;
-	}
-
-	public double func_70242_d() {
-		return damage;
 	}
 
 	public void func_70240_a(int knockbackStrengthIn) {
-		this.knockbackStrength = knockbackStrengthIn;
-	}
-
-	// host helper: the knockback the arrow deals
-	public int getKnockbackStrength() {
-		return knockbackStrength;
 	}
 
 	protected abstract ItemStack func_184550_j();

@@ -8,10 +8,6 @@ public class TranslationTextComponent implements ITextComponent {
 		this.key = translationKey;
 	}
 
-	public String func_150268_i() {
-		return key;
-	}
-
 	@Override
 	public String getString() {
 		return key;

@@ -10,21 +10,15 @@ import net.minecraftforge.eventbus.api.Event;
 // Posted by every entity renderer's base render step.
 public class RenderNameplateEvent extends Event {
 	private final Entity entity;
-	private final EntityRenderer<?> entityRenderer;
 	private final MatrixStack matrixStack;
 
 	public RenderNameplateEvent(Entity entity, EntityRenderer<?> entityRenderer, MatrixStack matrixStack) {
 		this.entity = entity;
-		this.entityRenderer = entityRenderer;
 		this.matrixStack = matrixStack;
 	}
 
 	public Entity getEntity() {
 		return entity;
-	}
-
-	public EntityRenderer<?> getEntityRenderer() {
-		return entityRenderer;
 	}
 
 	public MatrixStack getMatrixStack() {

@@ -10,17 +10,9 @@ public class LazyOptional<T> {
 		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T> LazyOptional<T> empty() {
 		return (LazyOptional<T>) EMPTY;
-	}
-
-	public boolean isPresent() {
-		return supplier != null;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {

@@ -6,10 +6,7 @@ import net.minecraft.entity.Entity;
 public class FMLPlayMessages {
 	// The message that tells a client to spawn a modded entity; networking is not rebuilt, so nothing sends it.
 	public static class SpawnEntity {
-		private final Entity entity;
-
 		SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

@@ -12,10 +12,7 @@ public class NetworkHooks {
 	}
 
 	private static final class SpawnPacket implements IPacket<INetHandler> {
-		private final FMLPlayMessages.SpawnEntity message;
-
 		SpawnPacket(FMLPlayMessages.SpawnEntity message) {
-			this.message = message;
 		}
 	}
 }

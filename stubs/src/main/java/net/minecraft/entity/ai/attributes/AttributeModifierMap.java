@@ -12,13 +12,6 @@ public class AttributeModifierMap {
 		this.attributeMap = new HashMap<>(attributeMap);
 	}
 
-	public double func_233804_a_(Attribute attribute) {
-		ModifiableAttributeInstance instance = attributeMap.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.func_111126_e();
-	}
-
 	// a fresh instance of the attribute with this map's base value, or null when the map lacks it
 	public ModifiableAttributeInstance func_233806_a_(Consumer<ModifiableAttributeInstance> onChange, Attribute attribute) {
 		ModifiableAttributeInstance base = attributeMap.get(attribute);

@@ -9,7 +9,6 @@ public class BreakBlockGoal extends Goal {
 	private final Block block;
 	private final CreatureEntity entity;
 	private final int yMax;
-	protected BlockPos field_179494_b;
 
 	public BreakBlockGoal(Block blockIn, CreatureEntity creature, double speed, int yMax) {
 		this.block = blockIn;
@@ -31,7 +30,6 @@ public class BreakBlockGoal extends Goal {
 				for (int dz = -24; dz <= 24; dz++) {
 					BlockPos pos = origin.func_177982_a(dx, dy - 1, dz);
 					if (entity.field_70170_p.func_180495_p(pos).func_177230_c() == block) {
-						field_179494_b = pos;
 						return true;
 					}
 				}

@@ -40,9 +40,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		}
 		return field_75309_a != null;
 	}
-
-	@Override
-	public void func_75249_e() {
-		field_75299_d.func_70624_b(field_75309_a);
-	}
 }

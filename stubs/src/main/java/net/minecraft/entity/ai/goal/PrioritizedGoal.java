@@ -15,11 +15,6 @@ public class PrioritizedGoal extends Goal {
 		return inner.func_75250_a();
 	}
 
-	@Override
-	public void func_75249_e() {
-		inner.func_75249_e();
-	}
-
 	public int func_220771_h() {
 		return priority;
 	}

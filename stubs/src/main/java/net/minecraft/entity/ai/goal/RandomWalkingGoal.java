@@ -8,9 +8,6 @@ import net.minecraft.util.math.vector.Vector3d;
 
 public class RandomWalkingGoal extends Goal {
 	protected final CreatureEntity field_75457_a;
-	protected double field_75455_b;
-	protected double field_75456_c;
-	protected double field_75453_d;
 	protected int field_179481_f;
 
 	public RandomWalkingGoal(CreatureEntity creatureIn, double speedIn) {
@@ -30,9 +27,6 @@ public class RandomWalkingGoal extends Goal {
 		Vector3d target = func_190864_f();
 		if (target == null)
 			return false;
-		field_75455_b = target.field_72450_a;
-		field_75456_c = target.field_72448_b;
-		field_75453_d = target.field_72449_c;
 		return true;
 	}
 

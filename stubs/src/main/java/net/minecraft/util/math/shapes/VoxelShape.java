@@ -14,29 +14,8 @@ public class VoxelShape {
 		this.boxes = Collections.unmodifiableList(new ArrayList<>(boxes));
 	}
 
-	public boolean func_197766_b() {
-		return boxes.isEmpty();
-	}
-
 	public List<AxisAlignedBB> func_197756_d() {
 		return boxes;
-	}
-
-	// the box around all boxes
-	public AxisAlignedBB func_197752_a() {
-		if (boxes.isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape.");
-		double x1 = Double.MAX_VALUE, y1 = Double.MAX_VALUE, z1 = Double.MAX_VALUE;
-		double x2 = -Double.MAX_VALUE, y2 = -Double.MAX_VALUE, z2 = -Double.MAX_VALUE;
-		for (AxisAlignedBB bb : boxes) {
-			x1 = Math.min(x1, bb.field_72340_a);
-			y1 = Math.min(y1, bb.field_72338_b);
-			z1 = Math.min(z1, bb.field_72339_c);
-			x2 = Math.max(x2, bb.field_72336_d);
-			y2 = Math.max(y2, bb.field_72337_e);
-			z2 = Math.max(z2, bb.field_72334_f);
-		}
-		return new AxisAlignedBB(x1, y1, z1, x2, y2, z2);
 	}
 
 	public VoxelShape func_197751_a(double x, double y, double z) {

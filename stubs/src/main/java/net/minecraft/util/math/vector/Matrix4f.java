@@ -80,9 +80,4 @@ public final class Matrix4f {
 	public int hashCode() {
 		return Arrays.hashCode(m);
 	}
-
-	@Override
-	public String toString() {
-		return "Matrix4f" + Arrays.toString(m);
-	}
 }
