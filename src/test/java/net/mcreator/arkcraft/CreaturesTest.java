@@ -73,12 +73,12 @@ public class CreaturesTest {
 	}
 
 	@Test
-	void spawnRuleWantsGrassBelowAndLightAboveEight() {
+	void spawnRuleWantsGrassOrTheTrilobitesSandBelowAndLightAboveEight() {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		for (EntityType<?> type : TPR) {
 			assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type));
 			ServerWorld w = new ServerWorld();
-			w.func_175656_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P());
+			w.func_175656_a(pos.func_177977_b(), (type == T ? Blocks.field_150354_m : Blocks.field_196658_i).func_176223_P());
 			assertTrue(canSpawn(type, w, pos, 9), type + "");
 			assertFalse(canSpawn(type, w, pos, 8), type + "");
 			w.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());

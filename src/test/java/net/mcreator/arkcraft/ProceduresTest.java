@@ -113,6 +113,10 @@ public class ProceduresTest {
 		assertEquals(0, n(p, Items.field_151045_i));
 		assertTrue(p.field_71069_bz.func_234641_j_().func_70301_a(0).func_190926_b());
 		counts(p, FiberItem.block, 5);
+		PlayerEntity f = player(new ServerWorld(), s(Items.field_151015_O, 3), s(Items.field_151014_N, 2));
+		tick(f, TickEvent.Phase.END);
+		counts(f, Items.field_151015_O, 0, Items.field_151014_N, 0);
+		assertEquals("[Sorry but wheat is disabled!, Sorry but seeds is disabled!]", f.getStatusMessages(false).toString());
 		PlayerEntity c = player(new World(true), s(Items.field_151045_i, 1));
 		tick(c, TickEvent.Phase.END);
 		assertEquals(0, n(c, Items.field_151045_i));
@@ -120,23 +124,44 @@ public class ProceduresTest {
 	}
 
 	@Test
-	void dailyPackDelaysBedrockThenTradesItForRewards() {
+	void dailyPackOpensForChanceRewardsAndOneDelayedBedrockReachesTheReturningPlayer() {
 		ServerWorld w = new ServerWorld();
-		PlayerEntity p = player(w, s(DailyPackItem.block, 1));
-		DailyPackItem.block.func_77659_a(w, p, Hand.MAIN_HAND);
-		counts(p, DailyPackItem.block, 2, MetalItem.block, 4, ScrapMetalItem.block, 1, MetalHatchetItem.block, 1, MetalPickItem.block, 1, SpearItem.block, 1,
-				WoodItem.block, 6, Blocks.field_150357_h, 0);
+		PlayerEntity p = player(w);
+		w.func_217376_c(p);
+		Item[] rewards = { MetalItem.block, ScrapMetalItem.block, MetalHatchetItem.block, MetalPickItem.block, SpearItem.block, WoodItem.block };
+		int[] most = { 4, 1, 1, 1, 1, 6 }, got = new int[6];
+		int packsLeft = 0;
+		for (int i = 0; i < 200; i++) {
+			Collections.fill(p.field_71071_by.field_70462_a, ItemStack.field_190927_a);
+			p.field_71071_by.field_70462_a.set(0, s(DailyPackItem.block, 1));
+			DailyPackItem.block.func_77659_a(w, p, Hand.MAIN_HAND);
+			packsLeft += n(p, DailyPackItem.block);
+			for (int r = 0; r < 6; r++)
+				got[r] += n(p, rewards[r]);
+		}
+		assertTrue(packsLeft < 20, "packs left " + packsLeft);
+		for (int r = 0; r < 6; r++)
+			assertTrue(got[r] > 0 && got[r] < most[r] * 200, rewards[r] + " " + got[r]);
 		assertTrue(p.getStatusMessages(true).isEmpty());
 		serverTicks(1_899_999);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		assertEquals(0, n(p, Blocks.field_150357_h));
 		serverTicks(1);
 		assertEquals(1, n(p, Blocks.field_150357_h));
-		serverTicks(5);
-		assertEquals(1, n(p, Blocks.field_150357_h));
+		p.field_71071_by.field_70462_a.set(1, s(DailyPackItem.block, 1));
 		DailyPackItem.block.func_77659_a(w, p, Hand.MAIN_HAND);
 		assertEquals(4, p.getStatusMessages(true).size());
-		counts(p, DailyPackItem.block, 4, MetalItem.block, 8, WoodItem.block, 12, SpearItem.block, 2, Blocks.field_150357_h, 0);
+		assertEquals(0, n(p, Blocks.field_150357_h));
+		assertTrue(n(p, DailyPackItem.block) >= 1);
+		DailyPackItem.block.func_77659_a(w, p, Hand.MAIN_HAND);
+		w.getEntities().remove(p);
+		serverTicks(1_900_000);
+		PlayerEntity back = player(w);
+		back.func_184221_a(p.func_110124_au());
+		w.func_217376_c(back);
+		serverTicks(1);
+		counts(p, Blocks.field_150357_h, 0);
+		counts(back, Blocks.field_150357_h, 1);
 	}
 
 	@Test
@@ -180,7 +205,11 @@ public class ProceduresTest {
 		PlayerEntity p = player(w, s(DropItem.block, 2));
 		LivingEntity t = (LivingEntity) TrilobiteEntity.entity.func_200721_a(w);
 		t.func_70097_a(DamageSource.func_76365_a(p), 1000);
-		counts(p, DropItem.block, 1, OilItem.block, 5, ChitinItem.block, 10, RawMeatItem.block, 5, BlackPearlItem.block, 0, SilicatePearlsitemItem.block, 0);
+		counts(p, DropItem.block, 1, OilItem.block, 5, ChitinItem.block, 10, RawMeatItem.block, 5);
+		for (int i = 0; i < 39; i++)
+			((LivingEntity) TrilobiteEntity.entity.func_200721_a(w)).func_70097_a(DamageSource.func_76365_a(p), 1000);
+		for (Item pearl : new Item[] { BlackPearlItem.block, SilicatePearlsitemItem.block })
+			assertTrue(n(p, pearl) > 0 && n(p, pearl) < 40, pearl + " " + n(p, pearl));
 		PlayerEntity q = player(w, s(DropItem.block, 2));
 		for (DamageSource d : new DamageSource[] { DamageSource.field_82727_n, DamageSource.func_76358_a((LivingEntity) TrilobiteEntity.entity.func_200721_a(w)) }) {
 			LivingEntity u = (LivingEntity) TrilobiteEntity.entity.func_200721_a(w);

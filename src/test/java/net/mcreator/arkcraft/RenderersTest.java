@@ -156,6 +156,32 @@ public class RenderersTest {
 		pose(new PikeRenderer.ModelPikeBullet(), "");
 	}
 
+	static List<Float> draw(EntityModel<?> m) {
+		Rec rec = new Rec();
+		m.func_225598_a_(new MatrixStack(), rec.getBuffer(RenderType.func_228638_b_(null)), 15, 0, 1, 1, 1, 1);
+		return rec.out.get(null);
+	}
+
+	@Test
+	void raptorLegsEachSwingOnlyTheBoxesOnTheirOwnSide() throws Exception {
+		MaleVelociraptorRenderer.ModelManRaptor m = new MaleVelociraptorRenderer.ModelManRaptor();
+		List<Float> rest = draw(m);
+		for (String leg : new String[] {"right_leg", "left_leg"}) {
+			Field f = m.getClass().getDeclaredField(leg);
+			f.setAccessible(true);
+			((ModelRenderer) f.get(m)).field_78795_f = 1;
+			List<Float> swung = draw(m);
+			((ModelRenderer) f.get(m)).field_78795_f = 0;
+			int moved = 0;
+			for (int i = 0; i < rest.size(); i += 3)
+				if (Math.abs(rest.get(i + 1) - swung.get(i + 1)) + Math.abs(rest.get(i + 2) - swung.get(i + 2)) > 1e-4f) {
+					moved++;
+					assertEquals(leg.equals("right_leg"), rest.get(i) < 0, leg + " moves a box at x " + rest.get(i) * 16);
+				}
+			assertEquals(14 * 24, moved, leg);
+		}
+	}
+
 	@Test
 	void pikeIsDrawnTurnedInsideOnePushThenHandedToTheBase() {
 		Entity e = PikeItem.arrow.func_200721_a(new World(true));

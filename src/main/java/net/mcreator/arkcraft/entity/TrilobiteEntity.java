@@ -109,11 +109,11 @@ public class TrilobiteEntity extends ArkcraftModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Placement needs the block one below pos to have Material.field_151577_b and needs
-		// func_226659_b_(pos, 0) to be strictly above 8. A value of exactly 8 fails.
+		// Placement needs the block one below pos to have Material.field_151595_p (the beach's
+		// sand) and needs func_226659_b_(pos, 0) to be strictly above 8. A value of exactly 8 fails.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world
-						.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8));
+						.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151595_p && world.func_226659_b_(pos, 0) > 8));
 	}
 
 	private static class EntityAttributesRegisterHandler {

@@ -173,9 +173,9 @@ public class ClearsurProcedure {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but bread is disabled!"), (true));
 			}
 		}
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150464_aj))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151015_O))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Blocks.field_150464_aj).func_77973_b() == p.func_77973_b(), (int) 64,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_151015_O).func_77973_b() == p.func_77973_b(), (int) 64,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but wheat is disabled!"), (false));

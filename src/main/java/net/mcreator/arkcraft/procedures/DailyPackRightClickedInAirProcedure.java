@@ -1,6 +1,9 @@
 package net.mcreator.arkcraft.procedures;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 
 import net.mcreator.arkcraft.ArkcraftMod;
 import net.mcreator.arkcraft.item.DailyPackItem;
@@ -22,10 +25,13 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Handles using the pack. Holding the func_150357_h item turns it into a pack plus rewards.
- * Without it, a delayed grant of that item is scheduled.
+ * Handles using the pack, which opens it for chance rewards. Holding the func_150357_h item turns
+ * it into a pack. Without it, a delayed grant of that item is scheduled.
  */
 public class DailyPackRightClickedInAirProcedure {
+	// Ids of entities whose delayed grant is still waiting, so each has at most one.
+	private static final Set<UUID> pendingGrants = new HashSet<>();
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// As in other procedures, only an absent key logs a warning. A null value returns
 		// silently.
@@ -54,17 +60,17 @@ public class DailyPackRightClickedInAirProcedure {
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-		} else {
-			// Every call that lands here registers another listener, so repeated use queues
-			// several delayed grants. The wait is 1,900,000 server ticks: at 20 ticks per second
-			// that is 95,000 s, about 26.4 hours.
+		} else if (!world.func_201670_d() && pendingGrants.add(entity.func_110124_au())) {
+			// Only a server-side call with no grant waiting for this entity registers a listener.
+			// The wait is 1,900,000 server ticks: at 20 ticks per second that is 95,000 s, about
+			// 26.4 hours.
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
 				private IWorld world;
 
-				// The listener is registered before world is stored. run() only uses the captured
-				// entity.
+				// The listener is registered before world is stored. run() looks the player up in
+				// that world by id.
 				public void start(IWorld world, int waitTicks) {
 					this.waitTicks = waitTicks;
 					MinecraftForge.EVENT_BUS.register(this);
@@ -84,12 +90,18 @@ public class DailyPackRightClickedInAirProcedure {
 
 				private void run() {
 					if (entity instanceof PlayerEntity) {
+						// The player who logged back in or respawned is a new object; while none
+						// is in the world, the grant waits.
+						PlayerEntity player = world.func_217371_b(entity.func_110124_au());
+						if (player == null)
+							return;
 						ItemStack _setstack = new ItemStack(Blocks.field_150357_h);
 						_setstack.func_190920_e((int) 1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 					}
-					// Unregistering after the first run keeps the grant to a single stack per
-					// scheduled listener.
+					// Unregistering after the grant keeps it to a single stack per scheduled
+					// listener.
+					pendingGrants.remove(entity.func_110124_au());
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, (int) 1900000);
@@ -100,9 +112,8 @@ public class DailyPackRightClickedInAirProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Blocks.field_150357_h).func_77973_b() == p.func_77973_b(), (int) 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-			// Math.random() returns values below 1, so this branch always runs. The same holds for
-			// the thresholds 16 through 65 below.
-			if (Math.random() < 1) {
+			// The thresholds here and below are percentages: a 1% chance of another pack.
+			if (Math.random() * 100 < 1) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(DailyPackItem.block);
 					_setstack.func_190920_e((int) 1);
@@ -110,11 +121,10 @@ public class DailyPackRightClickedInAirProcedure {
 				}
 			}
 		}
-		// Each reward block rechecks for the pack independently. Since every random test passes,
-		// holding a pack yields all five rewards together: 4 metal, 1 scrap, hatchet, pick, spear,
-		// and 6 wood.
+		// Each reward block rechecks for the pack independently and rolls its own chance: 4 metal
+		// at 16%, 1 scrap at 24%, hatchet at 32%, pick at 31%, spear at 45% and 6 wood at 65%.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DailyPackItem.block))
-				&& Math.random() < 16) {
+				&& Math.random() * 100 < 16) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MetalItem.block);
 				_setstack.func_190920_e((int) 4);
@@ -122,7 +132,7 @@ public class DailyPackRightClickedInAirProcedure {
 			}
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DailyPackItem.block))
-				&& Math.random() < 24) {
+				&& Math.random() * 100 < 24) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(ScrapMetalItem.block);
 				_setstack.func_190920_e((int) 1);
@@ -130,7 +140,7 @@ public class DailyPackRightClickedInAirProcedure {
 			}
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DailyPackItem.block))
-				&& Math.random() < 32) {
+				&& Math.random() * 100 < 32) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MetalHatchetItem.block);
 				_setstack.func_190920_e((int) 1);
@@ -138,7 +148,7 @@ public class DailyPackRightClickedInAirProcedure {
 			}
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DailyPackItem.block))
-				&& Math.random() < 31) {
+				&& Math.random() * 100 < 31) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MetalPickItem.block);
 				_setstack.func_190920_e((int) 1);
@@ -146,7 +156,7 @@ public class DailyPackRightClickedInAirProcedure {
 			}
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DailyPackItem.block))
-				&& Math.random() < 45) {
+				&& Math.random() * 100 < 45) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(SpearItem.block);
 				_setstack.func_190920_e((int) 1);
@@ -154,12 +164,16 @@ public class DailyPackRightClickedInAirProcedure {
 			}
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DailyPackItem.block))
-				&& Math.random() < 65) {
+				&& Math.random() * 100 < 65) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(WoodItem.block);
 				_setstack.func_190920_e((int) 6);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
+		// The opened pack is used up.
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(DailyPackItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 	}
 }

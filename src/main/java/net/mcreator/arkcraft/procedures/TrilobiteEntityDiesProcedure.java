@@ -69,7 +69,7 @@ public class TrilobiteEntityDiesProcedure {
 
 				ItemStack _setstack = new ItemStack(BlackPearlItem.block);
 
-				_setstack.func_190920_e((int) Math.random());
+				_setstack.func_190920_e((int) Math.round(Math.random()));
 
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 
@@ -98,7 +98,7 @@ public class TrilobiteEntityDiesProcedure {
 
 				ItemStack _setstack = new ItemStack(SilicatePearlsitemItem.block);
 
-				_setstack.func_190920_e((int) Math.random());
+				_setstack.func_190920_e((int) Math.round(Math.random()));
 
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 

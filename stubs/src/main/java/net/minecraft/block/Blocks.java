@@ -19,6 +19,7 @@ public class Blocks {
 	public static final Block field_150348_b = register("stone", block(Material.field_151576_e, 1.5F, 6.0F));
 	public static final Block field_196658_i = register("grass_block", block(Material.field_151577_b, 0.6F, 0.6F));
 	public static final Block field_196660_k = register("coarse_dirt", block(Material.field_151578_c, 0.5F, 0.5F));
+	public static final Block field_150354_m = register("sand", block(Material.field_151595_p, 0.5F, 0.5F));
 	public static final Block field_150347_e = register("cobblestone", block(Material.field_151576_e, 2.0F, 6.0F));
 	public static final Block field_150357_h = register("bedrock", block(Material.field_151576_e, -1.0F, 3600000.0F));
 	public static final Block field_150352_o = register("gold_ore", block(Material.field_151576_e, 3.0F, 3.0F));

@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
@@ -33,11 +34,20 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean noGravity;
 	private SoundEvent lastSound;
 	private float lastSoundVolume;
+	private UUID field_96093_i = UUID.randomUUID();
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		this.type = entityTypeIn;
 		this.field_70170_p = worldIn;
 		this.size = entityTypeIn.func_220334_j();
+	}
+
+	public UUID func_110124_au() {
+		return field_96093_i;
+	}
+
+	public void func_184221_a(UUID uniqueIdIn) {
+		this.field_96093_i = uniqueIdIn;
 	}
 
 	public EntityType<?> func_200600_R() {

@@ -12,6 +12,7 @@ public class Items {
 	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item field_151128_bU = register("quartz", new Item(new Item.Properties()));
 	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
+	public static final Item field_151015_O = register("wheat", new Item(new Item.Properties()));
 	public static final Item field_151014_N = register("wheat_seeds", new BlockItem(Blocks.field_150464_aj, new Item.Properties()));
 	public static final Item field_151025_P = register("bread", new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.6F).func_221453_d())));
 

@@ -6,10 +6,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IWorld {
@@ -49,6 +51,15 @@ public class World implements IWorld {
 	@Override
 	public boolean func_217376_c(Entity entityIn) {
 		return entities.add(entityIn);
+	}
+
+	// the player in this world with that id, or null
+	@Override
+	public PlayerEntity func_217371_b(UUID uniqueIdIn) {
+		for (Entity entity : entities)
+			if (entity instanceof PlayerEntity && entity.func_110124_au().equals(uniqueIdIn))
+				return (PlayerEntity) entity;
+		return null;
 	}
 
 	// host side: every entity added to this world

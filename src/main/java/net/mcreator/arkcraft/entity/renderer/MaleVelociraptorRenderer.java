@@ -52,6 +52,8 @@ public class MaleVelociraptorRenderer {
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cube_r15;
 		private final ModelRenderer left_leg;
 		private final ModelRenderer cube_r4;
 		private final ModelRenderer cube_r5;
@@ -108,6 +110,19 @@ public class MaleVelociraptorRenderer {
 			setRotationAngle(cube_r3, -0.0873F, 0.0F, 0.0F);
 			cube_r3.func_78784_a(59, 63).func_228303_a_(-0.5F, -1.8F, -1.3F, 2.0F, 1.0F, 2.0F, 0.0F, false);
 
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(0.0F, 0.0F, 0.0F);
+			right_leg.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, -0.2182F, 0.0F, 0.0F);
+			cube_r14.func_78784_a(39, 5).func_228303_a_(-0.5F, -14.9F, -2.7F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+			cube_r14.func_78784_a(0, 27).func_228303_a_(-0.5F, -15.6F, -3.3F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(0.0F, 0.0F, 0.0F);
+			right_leg.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, 0.1309F, 0.0F, 0.0F);
+			cube_r15.func_78784_a(0, 37).func_228303_a_(-0.5F, -11.2F, 0.5F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
 			left_leg = new ModelRenderer(this);
 			left_leg.func_78793_a(3.0F, 24.0F, 0.0F);
 			left_leg.func_78784_a(15, 29).func_228303_a_(-1.0F, -1.0F, -2.0F, 3.0F, 1.0F, 3.0F, 0.0F, false);
@@ -122,21 +137,18 @@ public class MaleVelociraptorRenderer {
 
 			cube_r4 = new ModelRenderer(this);
 			// The -7 offset puts this child's pivot at x -4, the right leg's pivot, because
-			// left_leg sits at x 3. Boxes at x -0.5 land under the right leg and boxes at 6.5
-			// under the left, yet all of them swing with left_leg.
+			// left_leg sits at x 3, so its boxes at 6.5 land under the left leg. The right leg's
+			// matching boxes at -0.5 sit in cube_r14 and cube_r15, which swing with right_leg.
 			cube_r4.func_78793_a(-7.0F, 0.0F, 0.0F);
 			left_leg.func_78792_a(cube_r4);
 			setRotationAngle(cube_r4, -0.2182F, 0.0F, 0.0F);
-			cube_r4.func_78784_a(39, 5).func_228303_a_(-0.5F, -14.9F, -2.7F, 2.0F, 3.0F, 2.0F, 0.0F, false);
 			cube_r4.func_78784_a(38, 40).func_228303_a_(6.5F, -14.9F, -2.7F, 2.0F, 3.0F, 2.0F, 0.0F, false);
 			cube_r4.func_78784_a(21, 0).func_228303_a_(6.5F, -15.6F, -3.3F, 2.0F, 5.0F, 2.0F, 0.0F, false);
-			cube_r4.func_78784_a(0, 27).func_228303_a_(-0.5F, -15.6F, -3.3F, 2.0F, 5.0F, 2.0F, 0.0F, false);
 
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(-7.0F, 0.0F, 0.0F);
 			left_leg.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, 0.1309F, 0.0F, 0.0F);
-			cube_r5.func_78784_a(0, 37).func_228303_a_(-0.5F, -11.2F, 0.5F, 2.0F, 5.0F, 2.0F, 0.0F, false);
 			cube_r5.func_78784_a(8, 37).func_228303_a_(6.5F, -11.2F, 0.5F, 2.0F, 5.0F, 2.0F, 0.0F, false);
 
 			cube_r6 = new ModelRenderer(this);
