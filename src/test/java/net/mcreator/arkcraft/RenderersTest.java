@@ -156,21 +156,21 @@ public class RenderersTest {
 		pose(new PikeRenderer.ModelPikeBullet(), "");
 	}
 
-	static List<Float> draw(EntityModel<?> m) {
+	static List<Float> draw(EntityModel<?> m, MatrixStack ms) {
 		Rec rec = new Rec();
-		m.func_225598_a_(new MatrixStack(), rec.getBuffer(RenderType.func_228638_b_(null)), 15, 0, 1, 1, 1, 1);
+		m.func_225598_a_(ms, rec.getBuffer(RenderType.func_228638_b_(null)), 15, 0, 1, 1, 1, 1);
 		return rec.out.get(null);
 	}
 
 	@Test
 	void raptorLegsEachSwingOnlyTheBoxesOnTheirOwnSide() throws Exception {
 		MaleVelociraptorRenderer.ModelManRaptor m = new MaleVelociraptorRenderer.ModelManRaptor();
-		List<Float> rest = draw(m);
+		List<Float> rest = draw(m, new MatrixStack());
 		for (String leg : new String[] {"right_leg", "left_leg"}) {
 			Field f = m.getClass().getDeclaredField(leg);
 			f.setAccessible(true);
 			((ModelRenderer) f.get(m)).field_78795_f = 1;
-			List<Float> swung = draw(m);
+			List<Float> swung = draw(m, new MatrixStack());
 			((ModelRenderer) f.get(m)).field_78795_f = 0;
 			int moved = 0;
 			for (int i = 0; i < rest.size(); i += 3)
@@ -205,9 +205,7 @@ public class RenderersTest {
 		MatrixStack ex = new MatrixStack();
 		ex.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(20 - 90));
 		ex.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + 10));
-		Rec want = new Rec();
-		new PikeRenderer.ModelPikeBullet().func_225598_a_(ex, want.getBuffer(RenderType.func_228638_b_(null)), 15, 0, 1, 1, 1, 1);
-		List<Float> w = want.out.get(null), g = rec.out.get(new ResourceLocation("arkcraft:textures/textureofpike.png"));
+		List<Float> w = draw(new PikeRenderer.ModelPikeBullet(), ex), g = rec.out.get(new ResourceLocation("arkcraft:textures/textureofpike.png"));
 		assertEquals(w.size(), g.size());
 		for (int i = 0; i < w.size(); i++)
 			assertEquals(w.get(i), g.get(i), 1e-4f);
