@@ -144,7 +144,7 @@ public class KolceStructuresOnlyBlock extends ArkcraftModElements.ModElement {
 			// one stack of 8 StoneItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(StoneItem.block, (int) (8)));
+			return Collections.singletonList(new ItemStack(StoneItem.block, 8));
 		}
 	}
 }

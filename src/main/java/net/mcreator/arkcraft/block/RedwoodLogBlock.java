@@ -92,7 +92,7 @@ public class RedwoodLogBlock extends ArkcraftModElements.ModElement {
 			// one stack of 6 WoodItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WoodItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(WoodItem.block, 6));
 		}
 	}
 }

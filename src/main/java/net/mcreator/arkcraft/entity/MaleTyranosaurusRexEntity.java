@@ -162,7 +162,7 @@ public class MaleTyranosaurusRexEntity extends ArkcraftModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// The reach is 4 plus the square of the target's func_213311_cf value; a value
 					// of 1.0 gives 5.0.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, DodoEntity.CustomEntity.class, false, true));
@@ -193,23 +193,23 @@ public class MaleTyranosaurusRexEntity extends ArkcraftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkcraft:male-trex-ls"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkcraft:male-trex-ls"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Does not call super, so only this sound plays, at volume 0.15 and pitch 1.
-			func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkcraft:spinoandrexstep")), 0.15f, 1);
+			func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkcraft:spinoandrexstep")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkcraft:male-trex-growl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkcraft:male-trex-growl"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkcraft:male-trex-death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arkcraft:male-trex-death"));
 		}
 
 		@Override

@@ -50,8 +50,8 @@ public class MetalPickItem extends ArkcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ThatchItem.block, (int) (1)), new ItemStack(WoodItem.block, (int) (1)),
-						new ItemStack(FlintItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThatchItem.block, 1), new ItemStack(WoodItem.block, 1),
+						new ItemStack(FlintItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ArmoryItemGroup.tab)) {
 			@Override

@@ -58,8 +58,8 @@ public class StoneAxeItem extends ArkcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any one of the three stacks matches, and each holder field must already be
 				// filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(ThatchItem.block, (int) (1)), new ItemStack(WoodItem.block, (int) (1)),
-						new ItemStack(FlintItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThatchItem.block, 1), new ItemStack(WoodItem.block, 1),
+						new ItemStack(FlintItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ArmoryItemGroup.tab)) {
 			@Override

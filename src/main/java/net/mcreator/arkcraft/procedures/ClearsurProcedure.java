@@ -70,7 +70,7 @@ public class ClearsurProcedure {
 			// tick, anything left over is handled on the following ticks while the check still
 			// holds.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_151045_i).func_77973_b() == p.func_77973_b(), (int) 64,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_151045_i).func_77973_b() == p.func_77973_b(), 64,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			// Messages are skipped when func_201670_d() is true on the player's world, so the tick
 			// that fires on both sides sends them only once.
@@ -78,84 +78,84 @@ public class ClearsurProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but diamonds is disabled!"), (false));
 			// The identical message is sent five times in the same tick, and again on every tick
 			// the item is found.
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but diamonds is disabled!"), (true));
 			}
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151042_j))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_151042_j).func_77973_b() == p.func_77973_b(), (int) 64,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_151042_j).func_77973_b() == p.func_77973_b(), 64,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but iron is disabled!"), (false));
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but iron is disabled!"), (true));
 			}
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_151043_k).func_77973_b() == p.func_77973_b(), (int) 64,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_151043_k).func_77973_b() == p.func_77973_b(), 64,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but gold is disabled!"), (false));
-			for (int index2 = 0; index2 < (int) (5); index2++) {
+			for (int index2 = 0; index2 < 5; index2++) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but gold is disabled!"), (true));
 			}
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151128_bU))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_151128_bU).func_77973_b() == p.func_77973_b(), (int) 64,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_151128_bU).func_77973_b() == p.func_77973_b(), 64,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but quartz is disabled!"), (false));
-			for (int index3 = 0; index3 < (int) (5); index3++) {
+			for (int index3 = 0; index3 < 5; index3++) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but quartz is disabled!"), (true));
 			}
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_235398_nh_))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Blocks.field_235398_nh_).func_77973_b() == p.func_77973_b(), (int) 64,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Blocks.field_235398_nh_).func_77973_b() == p.func_77973_b(), 64,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but netherite is disabled!"), (false));
-			for (int index4 = 0; index4 < (int) (5); index4++) {
+			for (int index4 = 0; index4 < 5; index4++) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but netherite is disabled!"), (true));
 			}
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150352_o))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Blocks.field_150352_o).func_77973_b() == p.func_77973_b(), (int) 64,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Blocks.field_150352_o).func_77973_b() == p.func_77973_b(), 64,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but gold is disabled!"), (false));
-			for (int index5 = 0; index5 < (int) (5); index5++) {
+			for (int index5 = 0; index5 < 5; index5++) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but gold is disabled!"), (true));
 			}
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150366_p))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Blocks.field_150366_p).func_77973_b() == p.func_77973_b(), (int) 64,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Blocks.field_150366_p).func_77973_b() == p.func_77973_b(), 64,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but iron is disabled!"), (false));
-			for (int index6 = 0; index6 < (int) (5); index6++) {
+			for (int index6 = 0; index6 < 5; index6++) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but iron is disabled!"), (true));
 			}
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150482_ag))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Blocks.field_150482_ag).func_77973_b() == p.func_77973_b(), (int) 64,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Blocks.field_150482_ag).func_77973_b() == p.func_77973_b(), 64,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but diamond is disabled!"), (false));
-			for (int index7 = 0; index7 < (int) (5); index7++) {
+			for (int index7 = 0; index7 < 5; index7++) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but diamond is disabled!"), (true));
 			}
@@ -164,33 +164,33 @@ public class ClearsurProcedure {
 		// every slot tested. Adding entries multiplies that per-tick work.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151025_P))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_151025_P).func_77973_b() == p.func_77973_b(), (int) 64,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_151025_P).func_77973_b() == p.func_77973_b(), 64,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but bread is disabled!"), (false));
-			for (int index8 = 0; index8 < (int) (5); index8++) {
+			for (int index8 = 0; index8 < 5; index8++) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but bread is disabled!"), (true));
 			}
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151015_O))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_151015_O).func_77973_b() == p.func_77973_b(), (int) 64,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_151015_O).func_77973_b() == p.func_77973_b(), 64,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but wheat is disabled!"), (false));
-			for (int index9 = 0; index9 < (int) (5); index9++) {
+			for (int index9 = 0; index9 < 5; index9++) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but wheat is disabled!"), (true));
 			}
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151014_N))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_151014_N).func_77973_b() == p.func_77973_b(), (int) 64,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_151014_N).func_77973_b() == p.func_77973_b(), 64,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but seeds is disabled!"), (false));
-			for (int index10 = 0; index10 < (int) (5); index10++) {
+			for (int index10 = 0; index10 < 5; index10++) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Sorry but seeds is disabled!"), (true));
 			}

@@ -48,7 +48,7 @@ public class DailyPackRightClickedInAirProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150357_h))) {
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("witaj po jednym dniu ;D"), (true));
 			}
@@ -57,7 +57,7 @@ public class DailyPackRightClickedInAirProcedure {
 				// inventory is full and the stack is dropped into the world instead, those checks
 				// may fail.
 				ItemStack _setstack = new ItemStack(DailyPackItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if (!world.func_201670_d() && pendingGrants.add(entity.func_110124_au())) {
@@ -96,7 +96,7 @@ public class DailyPackRightClickedInAirProcedure {
 						if (player == null)
 							return;
 						ItemStack _setstack = new ItemStack(Blocks.field_150357_h);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 					}
 					// Unregistering after the grant keeps it to a single stack per scheduled
@@ -104,19 +104,19 @@ public class DailyPackRightClickedInAirProcedure {
 					pendingGrants.remove(entity.func_110124_au());
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1900000);
+			}.start(world, 1900000);
 		}
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DailyPackItem.block))) {
 			// This predicate matches the func_150357_h item, not the pack. One such item is
 			// removed whenever a pack is present.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Blocks.field_150357_h).func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Blocks.field_150357_h).func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			// The thresholds here and below are percentages: a 1% chance of another pack.
 			if (Math.random() * 100 < 1) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(DailyPackItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -127,7 +127,7 @@ public class DailyPackRightClickedInAirProcedure {
 				&& Math.random() * 100 < 16) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MetalItem.block);
-				_setstack.func_190920_e((int) 4);
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -135,7 +135,7 @@ public class DailyPackRightClickedInAirProcedure {
 				&& Math.random() * 100 < 24) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(ScrapMetalItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -143,7 +143,7 @@ public class DailyPackRightClickedInAirProcedure {
 				&& Math.random() * 100 < 32) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MetalHatchetItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -151,7 +151,7 @@ public class DailyPackRightClickedInAirProcedure {
 				&& Math.random() * 100 < 31) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MetalPickItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -159,7 +159,7 @@ public class DailyPackRightClickedInAirProcedure {
 				&& Math.random() * 100 < 45) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(SpearItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -167,13 +167,13 @@ public class DailyPackRightClickedInAirProcedure {
 				&& Math.random() * 100 < 65) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(WoodItem.block);
-				_setstack.func_190920_e((int) 6);
+				_setstack.func_190920_e(6);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
 		// The opened pack is used up.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(DailyPackItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(DailyPackItem.block).func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 	}
 }

@@ -58,7 +58,7 @@ public class StoneWykopProcedure {
 
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
 
-						(int) 5, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						5, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 
 			}
 
@@ -112,7 +112,7 @@ public class StoneWykopProcedure {
 
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
 
-						(int) 11, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						11, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 
 			}
 
@@ -132,7 +132,7 @@ public class StoneWykopProcedure {
 
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
 
-						(int) 5, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						5, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 
 			}
 
@@ -209,7 +209,7 @@ public class StoneWykopProcedure {
 
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
 
-						(int) 11, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						11, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 
 			}
 
@@ -281,7 +281,7 @@ public class StoneWykopProcedure {
 
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
 
-						(int) 11, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						11, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 
 			}
 
@@ -327,7 +327,7 @@ public class StoneWykopProcedure {
 
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
 
-						(int) 11, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						11, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 
 			}
 

@@ -43,7 +43,7 @@ public class TrilobiteEntityDiesProcedure {
 
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
 
-					(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 
 		}
 

@@ -32,7 +32,7 @@ public class TrilobiteRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(TrilobiteEntity.entity, renderManager -> {
 				// Each factory call builds its own Modeltrilobite inside an anonymous MobRenderer
 				// subclass.
-				return new MobRenderer(renderManager, new Modeltrilobite(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modeltrilobite(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// A new ResourceLocation is made on every call, although the path is
@@ -64,7 +64,7 @@ public class TrilobiteRenderer {
 		private final ModelRenderer cube_r12;
 
 		public Modeltrilobite() {
-			// The func_778784_a arguments below go as high as 60 and 61, and both fit under the 64
+			// The func_78784_a arguments below go as high as 60 and 61, and both fit under the 64
 			// set here.
 			field_78090_t = 64;
 			field_78089_u = 64;

@@ -20,6 +20,6 @@ public class MeleeAttackGoal extends Goal {
 
 	// how close, squared, the target must be to be hit
 	protected double func_179512_a(LivingEntity attackTarget) {
-		return (double) (field_75441_b.func_213311_cf() * 2.0F * field_75441_b.func_213311_cf() * 2.0F + attackTarget.func_213311_cf());
+		return field_75441_b.func_213311_cf() * 2.0F * field_75441_b.func_213311_cf() * 2.0F + attackTarget.func_213311_cf();
 	}
 }
