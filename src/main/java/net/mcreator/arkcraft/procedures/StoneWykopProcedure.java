@@ -195,7 +195,7 @@ public class StoneWykopProcedure {
 
 							if (capability instanceof IItemHandlerModifiable) {
 
-								((IItemHandlerModifiable) capability).setStackInSlot(63, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 
 							}
 
@@ -267,7 +267,7 @@ public class StoneWykopProcedure {
 
 							if (capability instanceof IItemHandlerModifiable) {
 
-								((IItemHandlerModifiable) capability).setStackInSlot(346, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 
 							}
 

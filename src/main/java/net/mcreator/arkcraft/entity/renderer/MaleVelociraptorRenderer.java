@@ -310,7 +310,7 @@ public class MaleVelociraptorRenderer {
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Arms cycle at 0.6662 times the legs' rate. Adding pi keeps left_arm2 half a cycle
 			// off left_arm, so the arms also alternate.
-			this.left_arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.left_arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
 			// Dividing by 180/pi turns degrees into radians; a netHeadYaw of 90 gives about 1.571
 			// rad.
