@@ -178,9 +178,9 @@ public class TrilobiteEntity extends ArkcraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-		// One DropItem.block stack is added after the normal drops on every death, whatever the
-		// source, looting level or recent hit.
-		func_199701_a_(new ItemStack(DropItem.block));
+			// One DropItem.block stack is added after the normal drops on every death, whatever the
+			// source, looting level or recent hit.
+			func_199701_a_(new ItemStack(DropItem.block));
 		}
 
 		@Override
@@ -204,14 +204,14 @@ public class TrilobiteEntity extends ArkcraftModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-		// Returning false before super blocks the damage outright. This covers potions and area
-		// clouds (judged by the immediate source entity), the type named "trident", and four
-		// DamageSource constants compared by identity.
-		if (source.func_76364_f() instanceof PotionEntity || source.func_76364_f() instanceof AreaEffectCloudEntity)
-		return false;
-		if (source == DamageSource.field_76379_h)
-		return false;
-		if (source == DamageSource.field_76367_g)
+			// Returning false before super blocks the damage outright. This covers potions and area
+			// clouds (judged by the immediate source entity), the type named "trident", and four
+			// DamageSource constants compared by identity.
+			if (source.func_76364_f() instanceof PotionEntity || source.func_76364_f() instanceof AreaEffectCloudEntity)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
 				return false;
 			if (source == DamageSource.field_76369_e)
 				return false;
@@ -228,9 +228,6 @@ public class TrilobiteEntity extends ArkcraftModElements.ModElement {
 			// super runs first and its result is returned unchanged; the procedure call is only an
 			// addition.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-		    double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			// This local shadows the static EntityType field, so the "entity" key carries this mob
 			// instance.
 			Entity entity = this;

@@ -439,19 +439,20 @@ public class TrikeMaleRenderer {
 		 * previous one. No state carries over between frames.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing as diagonal pairs. The front leg at x = -3 and the rear leg at x = 6
-			// get the negative sign, and the other two get the positive sign. The amplitude is f1
-			// in radians, so f1 = 1 swings each leg up to about 57 degrees. With f1 = 0 every leg
-			// rests at 0. The factor on f sets the speed of the cycle.
-			this.left_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// 57.295776 is 180/pi, so f3 and f4 arrive in degrees and are turned into radians
-			// here. For example, 90 / 57.295776 is about 1.5708.
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.right_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// get the negative sign, and the other two get the positive sign. The amplitude is
+			// limbSwingAmount in radians, so limbSwingAmount = 1 swings each leg up to about 57
+			// degrees. With limbSwingAmount = 0 every leg rests at 0. The factor on limbSwing sets
+			// the speed of the cycle.
+			this.left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// 57.295776 is 180/pi, so netHeadYaw and headPitch arrive in degrees and are turned
+			// into radians here. For example, 90 / 57.295776 is about 1.5708.
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }
