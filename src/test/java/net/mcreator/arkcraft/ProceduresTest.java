@@ -45,7 +45,7 @@ public class ProceduresTest {
 		ModLoader.load();
 	}
 
-	static ItemStack s(IItemProvider i, int n) {
+	static ItemStack stack(IItemProvider i, int n) {
 		return new ItemStack(i, n);
 	}
 
@@ -56,13 +56,13 @@ public class ProceduresTest {
 		return p;
 	}
 
-	static int n(PlayerEntity p, IItemProvider i) {
+	static int countOf(PlayerEntity p, IItemProvider i) {
 		return p.field_71071_by.field_70462_a.stream().filter(x -> x.func_77973_b() == i.func_199767_j()).mapToInt(ItemStack::func_190916_E).sum();
 	}
 
 	static void counts(PlayerEntity p, Object... exp) {
 		for (int i = 0; i < exp.length; i += 2)
-			assertEquals(exp[i + 1], n(p, (IItemProvider) exp[i]), exp[i].toString());
+			assertEquals(exp[i + 1], countOf(p, (IItemProvider) exp[i]), exp[i].toString());
 	}
 
 	static List<String> warnings(Runnable r) {
@@ -99,27 +99,27 @@ public class ProceduresTest {
 
 	@Test
 	void clearsurStripsListedItemsOnPlayerTickEnd() {
-		PlayerEntity p = player(new ServerWorld(), s(Items.field_151045_i, 64), s(Items.field_151045_i, 6), s(FiberItem.block, 5));
-		p.field_71069_bz.func_234641_j_().func_70299_a(0, s(Items.field_151045_i, 3));
+		PlayerEntity p = player(new ServerWorld(), stack(Items.field_151045_i, 64), stack(Items.field_151045_i, 6), stack(FiberItem.block, 5));
+		p.field_71069_bz.func_234641_j_().func_70299_a(0, stack(Items.field_151045_i, 3));
 		tick(p, TickEvent.Phase.START);
-		assertEquals(70, n(p, Items.field_151045_i));
+		assertEquals(70, countOf(p, Items.field_151045_i));
 		assertTrue(p.getStatusMessages(false).isEmpty());
 		tick(p, TickEvent.Phase.END);
-		assertEquals(6, n(p, Items.field_151045_i));
+		assertEquals(6, countOf(p, Items.field_151045_i));
 		assertEquals(3, p.field_71069_bz.func_234641_j_().func_70301_a(0).func_190916_E());
 		assertEquals("[Sorry but diamonds is disabled!]", p.getStatusMessages(false).toString());
 		assertEquals(5, p.getStatusMessages(true).size());
 		tick(p, TickEvent.Phase.END);
-		assertEquals(0, n(p, Items.field_151045_i));
+		assertEquals(0, countOf(p, Items.field_151045_i));
 		assertTrue(p.field_71069_bz.func_234641_j_().func_70301_a(0).func_190926_b());
 		counts(p, FiberItem.block, 5);
-		PlayerEntity f = player(new ServerWorld(), s(Items.field_151015_O, 3), s(Items.field_151014_N, 2));
+		PlayerEntity f = player(new ServerWorld(), stack(Items.field_151015_O, 3), stack(Items.field_151014_N, 2));
 		tick(f, TickEvent.Phase.END);
 		counts(f, Items.field_151015_O, 0, Items.field_151014_N, 0);
 		assertEquals("[Sorry but wheat is disabled!, Sorry but seeds is disabled!]", f.getStatusMessages(false).toString());
-		PlayerEntity c = player(new World(true), s(Items.field_151045_i, 1));
+		PlayerEntity c = player(new World(true), stack(Items.field_151045_i, 1));
 		tick(c, TickEvent.Phase.END);
-		assertEquals(0, n(c, Items.field_151045_i));
+		assertEquals(0, countOf(c, Items.field_151045_i));
 		assertTrue(c.getStatusMessages(false).isEmpty() && c.getStatusMessages(true).isEmpty());
 	}
 
@@ -133,11 +133,11 @@ public class ProceduresTest {
 		int packsLeft = 0;
 		for (int i = 0; i < 200; i++) {
 			Collections.fill(p.field_71071_by.field_70462_a, ItemStack.field_190927_a);
-			p.field_71071_by.field_70462_a.set(0, s(DailyPackItem.block, 1));
+			p.field_71071_by.field_70462_a.set(0, stack(DailyPackItem.block, 1));
 			DailyPackItem.block.func_77659_a(w, p, Hand.MAIN_HAND);
-			packsLeft += n(p, DailyPackItem.block);
+			packsLeft += countOf(p, DailyPackItem.block);
 			for (int r = 0; r < 6; r++)
-				got[r] += n(p, rewards[r]);
+				got[r] += countOf(p, rewards[r]);
 		}
 		assertTrue(packsLeft < 20, "packs left " + packsLeft);
 		for (int r = 0; r < 6; r++)
@@ -145,14 +145,14 @@ public class ProceduresTest {
 		assertTrue(p.getStatusMessages(true).isEmpty());
 		serverTicks(1_899_999);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		assertEquals(0, n(p, Blocks.field_150357_h));
+		assertEquals(0, countOf(p, Blocks.field_150357_h));
 		serverTicks(1);
-		assertEquals(1, n(p, Blocks.field_150357_h));
-		p.field_71071_by.field_70462_a.set(1, s(DailyPackItem.block, 1));
+		assertEquals(1, countOf(p, Blocks.field_150357_h));
+		p.field_71071_by.field_70462_a.set(1, stack(DailyPackItem.block, 1));
 		DailyPackItem.block.func_77659_a(w, p, Hand.MAIN_HAND);
 		assertEquals(4, p.getStatusMessages(true).size());
-		assertEquals(0, n(p, Blocks.field_150357_h));
-		assertTrue(n(p, DailyPackItem.block) >= 1);
+		assertEquals(0, countOf(p, Blocks.field_150357_h));
+		assertTrue(countOf(p, DailyPackItem.block) >= 1);
 		DailyPackItem.block.func_77659_a(w, p, Hand.MAIN_HAND);
 		w.getEntities().remove(p);
 		serverTicks(1_900_000);
@@ -178,10 +178,10 @@ public class ProceduresTest {
 
 	@Test
 	void sickleGivesFiberOnlyToFiberHolders() {
-		PlayerEntity p = player(new ServerWorld(), s(SickleItem.block, 1));
+		PlayerEntity p = player(new ServerWorld(), stack(SickleItem.block, 1));
 		breakWith(p);
 		counts(p, FiberItem.block, 0);
-		p.field_71071_by.field_70462_a.set(5, s(FiberItem.block, 1));
+		p.field_71071_by.field_70462_a.set(5, stack(FiberItem.block, 1));
 		breakWith(p);
 		counts(p, FiberItem.block, 13);
 	}
@@ -190,10 +190,10 @@ public class ProceduresTest {
 	void toolsYieldAndTakeCobblestone() {
 		Object[][] cases = { { StonePickItem.block, 4, 2, 3, 2 }, { MetalPickItem.block, 4, 3, 5, 6 }, { StoneAxeItem.block, 9, 7, 1, 0 }, { MetalHatchetItem.block, 9, 5, 14, 0 } };
 		for (Object[] c : cases) {
-			PlayerEntity p = player(new ServerWorld(), s((Item) c[0], 1), s(Blocks.field_150347_e, 20), s(StoneItem.block, 1));
+			PlayerEntity p = player(new ServerWorld(), stack((Item) c[0], 1), stack(Blocks.field_150347_e, 20), stack(StoneItem.block, 1));
 			breakWith(p);
 			counts(p, Blocks.field_150347_e, c[1], StoneItem.block, c[2], FlintItem.block, c[3], ScrapMetalItem.block, c[4]);
-			PlayerEntity bare = player(new ServerWorld(), s((Item) c[0], 1));
+			PlayerEntity bare = player(new ServerWorld(), stack((Item) c[0], 1));
 			breakWith(bare);
 			counts(bare, StoneItem.block, 0, FlintItem.block, 0, ScrapMetalItem.block, 0);
 		}
@@ -202,15 +202,15 @@ public class ProceduresTest {
 	@Test
 	void trilobiteDeathRewardsOnlyAPlayerKiller() {
 		ServerWorld w = new ServerWorld();
-		PlayerEntity p = player(w, s(DropItem.block, 2));
+		PlayerEntity p = player(w, stack(DropItem.block, 2));
 		LivingEntity t = (LivingEntity) TrilobiteEntity.entity.func_200721_a(w);
 		t.func_70097_a(DamageSource.func_76365_a(p), 1000);
 		counts(p, DropItem.block, 1, OilItem.block, 5, ChitinItem.block, 10, RawMeatItem.block, 5);
 		for (int i = 0; i < 39; i++)
 			((LivingEntity) TrilobiteEntity.entity.func_200721_a(w)).func_70097_a(DamageSource.func_76365_a(p), 1000);
 		for (Item pearl : new Item[] { BlackPearlItem.block, SilicatePearlsitemItem.block })
-			assertTrue(n(p, pearl) > 0 && n(p, pearl) < 40, pearl + " " + n(p, pearl));
-		PlayerEntity q = player(w, s(DropItem.block, 2));
+			assertTrue(countOf(p, pearl) > 0 && countOf(p, pearl) < 40, pearl + " " + countOf(p, pearl));
+		PlayerEntity q = player(w, stack(DropItem.block, 2));
 		for (DamageSource d : new DamageSource[] { DamageSource.field_82727_n, DamageSource.func_76358_a((LivingEntity) TrilobiteEntity.entity.func_200721_a(w)) }) {
 			LivingEntity u = (LivingEntity) TrilobiteEntity.entity.func_200721_a(w);
 			assertEquals(List.of(), warnings(() -> u.func_70097_a(d, 1000)));
@@ -244,7 +244,7 @@ public class ProceduresTest {
 		ServerWorld w = new ServerWorld();
 		LivingEntity mob = (LivingEntity) TrilobiteEntity.entity.func_200721_a(w);
 		for (Item tool : new Item[] { SickleItem.block, StonePickItem.block, MetalPickItem.block, StoneAxeItem.block, MetalHatchetItem.block }) {
-			mob.func_184611_a(Hand.MAIN_HAND, s(tool, 1));
+			mob.func_184611_a(Hand.MAIN_HAND, stack(tool, 1));
 			tool.func_179218_a(mob.func_184614_ca(), w, Blocks.field_150348_b.func_176223_P(), POS, mob);
 		}
 		Map<String, Object> m = new HashMap<>();
@@ -258,10 +258,10 @@ public class ProceduresTest {
 	@Test
 	void givenItemsMergeThenDropAtFeet() {
 		ServerWorld w = new ServerWorld();
-		PlayerEntity p = player(w, s(SickleItem.block, 1), s(FiberItem.block, 60));
+		PlayerEntity p = player(w, stack(SickleItem.block, 1), stack(FiberItem.block, 60));
 		for (int i = 2; i < 35; i++)
-			p.field_71071_by.field_70462_a.set(i, s(Blocks.field_150347_e, 64));
-		p.field_71071_by.field_70462_a.set(35, s(FiberItem.block, 60));
+			p.field_71071_by.field_70462_a.set(i, stack(Blocks.field_150347_e, 64));
+		p.field_71071_by.field_70462_a.set(35, stack(FiberItem.block, 60));
 		p.func_70107_b(3, 4, 5);
 		breakWith(p);
 		assertEquals(64, p.field_71071_by.field_70462_a.get(1).func_190916_E());
